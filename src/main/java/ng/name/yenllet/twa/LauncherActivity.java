@@ -13,8 +13,7 @@ public class LauncherActivity extends h_2 {
      */
     @Override
     protected Uri i() {
-        Uri launchUri = super.i();
-        return launchUri;
+        return super.i();
     }
 
     @Override
