@@ -23,7 +23,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Portrait is only requested above Android 8.0 (API 26).
-        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         setRequestedOrientation(
                 ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
